@@ -1,0 +1,23 @@
+package net.mcreator.markiedsequipment.item;
+
+import net.mcreator.markiedsequipment.MarkiedsEquipmentModElements;
+import net.mcreator.markiedsequipment.itemgroup.MarkiedsEquipmentItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * A plain material item, the repair ingredient of its tools and armor.
+ */
+@MarkiedsEquipmentModElements.ModElement.Tag
+public class RubyItem extends MarkiedsEquipmentModElements.ModElement {
+	@ObjectHolder("markieds_equipment:ruby")
+	public static final Item block = null;
+	public RubyItem(MarkiedsEquipmentModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab)).setRegistryName("ruby"));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.markiedsequipment.procedures;
+
+import java.util.Map;
+
+import net.mcreator.markiedsequipment.MarkiedsEquipmentMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+/**
+ * When the sapphire apple is eaten: Water Breathing and Haste for a minute.
+ */
+public class SapphireappleKoghdaIedaSiedienaProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity == null) {
+			MarkiedsEquipmentMod.LOGGER.warn("Failed to load dependency entity for procedure SapphireappleKoghdaIedaSiediena!");
+			return;
+		}
+		if (entity instanceof LivingEntity) {
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, 1200, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 1200, 0));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: a line of text, such as a tooltip line.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+	// getString
+	String func_150261_e();
+}

@@ -1,0 +1,12 @@
+// Stand-in for Forge 36: the tool types that harvest blocks.
+package net.minecraftforge.common;
+
+public final class ToolType {
+	public static final ToolType AXE = new ToolType();
+	public static final ToolType HOE = new ToolType();
+	public static final ToolType PICKAXE = new ToolType();
+	public static final ToolType SHOVEL = new ToolType();
+
+	private ToolType() {
+	}
+}
