@@ -37,6 +37,7 @@ import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 
 public final class Launcher {
@@ -46,13 +47,8 @@ public final class Launcher {
 
 	public static void main(String[] args) throws Exception {
 		ModLoader.loadMods();
-		List<Item> tabItems = new ArrayList<>();
-		ItemGroup tab = null;
-		for (Item item : ForgeRegistries.ITEMS.getValues())
-			if (item.func_77640_w() != null && item.getRegistryName().func_110624_b().equals(MOD_ID)) {
-				tab = item.func_77640_w();
-				tabItems.add(item);
-			}
+		ItemGroup tab = ForgeRegistries.ITEMS.getValue(new ResourceLocation(MOD_ID, "amethystsword")).func_77640_w();
+		List<Item> tabItems = ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.func_77640_w() == tab).collect(Collectors.toList());
 		System.out.println("creative tab " + tab.func_200300_c() + ", icon " + tab.func_151244_d().func_77973_b().getRegistryName() + ", "
 				+ tabItems.size() + " items:");
 		tabItems.forEach(item -> System.out.println("  " + item.getRegistryName()));
@@ -200,7 +196,7 @@ public final class Launcher {
 	}
 
 	// An id without a namespace is the mod's.
-	private static <T extends net.minecraftforge.registries.ForgeRegistryEntry<T>> T lookup(IForgeRegistry<T> registry, String id) {
+	private static <T extends ForgeRegistryEntry<T>> T lookup(IForgeRegistry<T> registry, String id) {
 		T value = id == null ? null : registry.getValue(id.indexOf(':') < 0 ? new ResourceLocation(MOD_ID, id) : new ResourceLocation(id));
 		if (value == null)
 			refuse("no such " + registry.getRegistrySuperType().getSimpleName().toLowerCase() + ": " + id);

@@ -3,7 +3,6 @@ package net.mcreator.markiedsequipment;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.Collectors;
@@ -20,6 +19,7 @@ import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -29,7 +29,7 @@ class LoadingTest {
 		ModLoader.loadMods();
 	}
 
-	private static <T extends net.minecraftforge.registries.ForgeRegistryEntry<T>> List<T> modEntries(IForgeRegistry<T> registry) {
+	private static <T extends ForgeRegistryEntry<T>> List<T> modEntries(IForgeRegistry<T> registry) {
 		return registry.getValues().stream().filter(entry -> entry.getRegistryName().func_110624_b().equals("markieds_equipment"))
 				.collect(Collectors.toList());
 	}
@@ -62,7 +62,7 @@ class LoadingTest {
 					assertSame(registered, held, id.toString());
 					holders++;
 				}
-		// one holder for each block and each item, but the block items, which have none
-		assertTrue(holders == 7 + 63 - 7, "holders: " + holders);
+		// one holder for each block and each item but the block items
+		assertEquals(7 + 63 - 7, holders);
 	}
 }
