@@ -171,6 +171,7 @@ public final class Launcher {
 			if (entity instanceof ItemEntity)
 				dropped.add(((ItemEntity) entity).func_92059_d());
 		System.out.println("  dropped in the world " + dropped);
+		boolean wearing = false;
 		int armor = 0;
 		float toughness = 0;
 		float knockbackResistance = 0;
@@ -182,9 +183,10 @@ public final class Launcher {
 			armor += piece.func_200881_e();
 			toughness += piece.func_234657_f_();
 			knockbackResistance += piece.func_200880_d().func_230304_f_();
+			wearing = true;
 			System.out.println("  wears " + worn + " on " + slot);
 		}
-		if (armor > 0 || toughness > 0)
+		if (wearing)
 			System.out.println("  armor " + armor + ", toughness " + toughness + ", knockback resistance " + knockbackResistance);
 	}
 

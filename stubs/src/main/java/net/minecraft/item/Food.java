@@ -4,13 +4,11 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean canEatWhenFull;
 	private final boolean fastToEat;
 
 	private Food(Food.Builder builder) {
 		value = builder.value;
 		saturation = builder.saturation;
-		canEatWhenFull = builder.alwaysEdible;
 		fastToEat = builder.fastToEat;
 	}
 
@@ -24,11 +22,6 @@ public class Food {
 		return saturation;
 	}
 
-	// canEatWhenFull
-	public boolean func_221467_c() {
-		return canEatWhenFull;
-	}
-
 	// isFastEating
 	public boolean func_221465_e() {
 		return fastToEat;
@@ -37,7 +30,6 @@ public class Food {
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean alwaysEdible;
 		private boolean fastToEat;
 
 		// hunger
@@ -52,9 +44,8 @@ public class Food {
 			return this;
 		}
 
-		// setAlwaysEdible
+		// setAlwaysEdible: the stand-in eats whatever the hunger, so nothing reads it
 		public Food.Builder func_221455_b() {
-			alwaysEdible = true;
 			return this;
 		}
 
