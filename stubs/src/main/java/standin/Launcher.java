@@ -69,7 +69,7 @@ public final class Launcher {
 				case "give" :
 					Item given = lookup(ForgeRegistries.ITEMS, args.poll());
 					int count = args.isEmpty() || !args.peek().matches("\\d+") ? 1 : Integer.parseInt(args.poll());
-					player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(given, count));
+					player.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(given, Math.min(count, given.func_77639_j())));
 					break;
 				case "burn" :
 					player.func_70015_d(8);
@@ -150,7 +150,7 @@ public final class Launcher {
 	// The block is placed (a slab of the type given) and broken with the held item; its drops fall
 	// into the world.
 	private void mine(Block block, Deque<String> args) {
-		String type = !args.isEmpty() && args.peek().matches("top|bottom|double") ? args.poll() : null;
+		String type = block instanceof SlabBlock && !args.isEmpty() && args.peek().matches("top|bottom|double") ? args.poll() : null;
 		BlockState state = type == null ? block.func_176223_P() : block.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.valueOf(type.toUpperCase()));
 		boolean harvested = state.canHarvestBlock(world, BlockPos.field_177992_a, player);
 		List<ItemStack> drops = harvested ? block.func_220076_a(state, new LootContext.Builder(world)) : Collections.emptyList();

@@ -39,7 +39,7 @@ public class AmethystscytheItem extends MarkiedsEquipmentModElements.ModElement 
 				return 0f;
 			}
 
-			// With the constructor's 3, the damage modifier is 9.7, the highest of these weapons.
+			// With the constructor's 3, the damage modifier is 9.7.
 			public float func_200929_c() {
 				return 6.7f;
 			}

@@ -42,9 +42,8 @@ public class SapphireappleItem extends MarkiedsEquipmentModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Stacks to 64 with rare rarity. It restores 6 hunger with a 0.5 saturation modifier,
-			// can always be eaten even when not hungry, and counts as fast food, so it is eaten
-			// quickly.
+			// Stacks to 64 with rare rarity. It restores 6 hunger with a 0.5 saturation modifier
+			// and can always be eaten even when not hungry.
 			super(new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.RARE).func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.5f).func_221455_b().func_221453_d()));
 			setRegistryName("sapphireapple");
 		}

@@ -32,8 +32,8 @@ public class SteelappleItem extends MarkiedsEquipmentModElements.ModElement {
 	}
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			// Common rarity. It restores 6 hunger with a 0.6 saturation modifier, can be eaten
-			// when full, and is eaten quickly.
+			// Common rarity. It restores 6 hunger with a 0.6 saturation modifier and can be eaten
+			// when full.
 			super(new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.6f).func_221455_b().func_221453_d()));
 			setRegistryName("steelapple");
