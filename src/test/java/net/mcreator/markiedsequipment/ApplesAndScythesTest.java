@@ -67,8 +67,8 @@ class ApplesAndScythesTest {
 		player.func_71024_bL().func_75114_a(10);
 		player.func_71024_bL().func_75119_b(0);
 		player.func_70015_d(8);
-		assertEquals(24, CopperappleItem.block.func_77626_a(new ItemStack(CopperappleItem.block)));
-		ItemStack left = eat(CopperappleItem.block, 24);
+		assertEquals(24, CopperappleItem.item.func_77626_a(new ItemStack(CopperappleItem.item)));
+		ItemStack left = eat(CopperappleItem.item, 24);
 		assertFalse(player.func_70027_ad());
 		assertEffect(Effects.field_76426_n, 1200);
 		assertEquals(15, player.func_71024_bL().func_75116_a());
@@ -78,13 +78,13 @@ class ApplesAndScythesTest {
 
 	@Test
 	void otherApplesGiveTheirEffects() {
-		eat(EmeraldappleItem.block, 2);
+		eat(EmeraldappleItem.item, 2);
 		assertEffect(Effects.field_220310_F, 1200);
 		assertEffect(Effects.field_188425_z, 1200);
-		eat(SapphireappleItem.block, 2);
+		eat(SapphireappleItem.item, 2);
 		assertEffect(Effects.field_76427_o, 1200);
 		assertEffect(Effects.field_76422_e, 1200);
-		eat(SteelappleItem.block, 2);
+		eat(SteelappleItem.item, 2);
 		assertEffect(Effects.field_76429_m, 1200);
 	}
 
@@ -96,28 +96,28 @@ class ApplesAndScythesTest {
 
 	@Test
 	void emeraldAppleLeavesAnEmeraldInHandInventoryOrOnTheGround() {
-		ItemStack last = eat(EmeraldappleItem.block, 1);
+		ItemStack last = eat(EmeraldappleItem.item, 1);
 		assertSame(Items.field_151166_bC, last.func_77973_b());
 
-		ItemStack left = eat(EmeraldappleItem.block, 3);
+		ItemStack left = eat(EmeraldappleItem.item, 3);
 		assertEquals(2, left.func_190916_E());
 		assertSame(Items.field_151166_bC, player.field_71071_by.field_70462_a.get(0).func_77973_b());
 		assertTrue(dropped().isEmpty());
 
-		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(CopperappleItem.block, 64));
-		eat(EmeraldappleItem.block, 3);
+		Collections.fill(player.field_71071_by.field_70462_a, new ItemStack(CopperappleItem.item, 64));
+		eat(EmeraldappleItem.item, 3);
 		assertEquals(1, dropped().size());
 		assertSame(Items.field_151166_bC, dropped().get(0).func_77973_b());
 
 		player.field_71075_bZ.field_75098_d = true;
-		left = eat(EmeraldappleItem.block, 3);
+		left = eat(EmeraldappleItem.item, 3);
 		assertEquals(3, left.func_190916_E());
 		assertEquals(1, dropped().size());
 	}
 
 	@Test
 	void scythesGiveStrengthOnEachSwing() {
-		for (Item scythe : new Item[]{AmethystscytheItem.block, CopperscytheItem.block, SapphirescytheItem.block, SteelscytheItem.block}) {
+		for (Item scythe : new Item[]{AmethystscytheItem.item, CopperscytheItem.item, SapphirescytheItem.item, SteelscytheItem.item}) {
 			PlayerEntity wielder = new PlayerEntity(world);
 			assertFalse(scythe.onEntitySwing(new ItemStack(scythe), wielder));
 			assertTrue(wielder.func_70644_a(Effects.field_76420_g), scythe.getRegistryName().toString());
@@ -144,7 +144,7 @@ class ApplesAndScythesTest {
 	void appleTooltips() {
 		String[][] expected = {{"copperapple", "Instantly extinguishes the player and gives an Fire Resistance effect"},
 				{"emeraldapple", "Gives effect Hero Of  The Village and Luck"}, {"sapphireapple", "Gives the effect of water breathing and haste"}};
-		Item[] apples = {CopperappleItem.block, EmeraldappleItem.block, SapphireappleItem.block};
+		Item[] apples = {CopperappleItem.item, EmeraldappleItem.item, SapphireappleItem.item};
 		for (int i = 0; i < apples.length; i++) {
 			List<ITextComponent> tooltip = new ArrayList<>();
 			apples[i].func_77624_a(new ItemStack(apples[i]), world, tooltip, ITooltipFlag.TooltipFlags.NORMAL);

@@ -71,21 +71,21 @@ class BlocksToolsArmorTest {
 		assertDrops(1, AmethystblockBlock.block, mine(AmethystblockBlock.block.func_176223_P(), null));
 		BlockState slab = CopperslabsBlock.block.func_176223_P();
 		assertEquals(SlabType.BOTTOM, slab.func_177229_b(SlabBlock.field_196505_a));
-		assertDrops(1, CopperslabsBlock.block, mine(slab, CopperpickaxeItem.block));
-		assertDrops(2, CopperslabsBlock.block, mine(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), CopperpickaxeItem.block));
+		assertDrops(1, CopperslabsBlock.block, mine(slab, CopperpickaxeItem.item));
+		assertDrops(2, CopperslabsBlock.block, mine(slab.func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE), CopperpickaxeItem.item));
 	}
 
 	@Test
 	void copperBlocksNeedAPickaxe() {
 		BlockState copper = CopperblockBlock.block.func_176223_P();
 		assertTrue(mine(copper, null).isEmpty());
-		assertTrue(mine(copper, CoppershovelItem.block).isEmpty());
-		assertDrops(1, CopperblockBlock.block, mine(copper, CopperpickaxeItem.block));
+		assertTrue(mine(copper, CoppershovelItem.item).isEmpty());
+		assertDrops(1, CopperblockBlock.block, mine(copper, CopperpickaxeItem.item));
 	}
 
 	@Test
 	void toolStatsComeFromTierAndConstructor() {
-		SwordItem sword = (SwordItem) CopperswordItem.block;
+		SwordItem sword = (SwordItem) CopperswordItem.item;
 		assertEquals(200, sword.func_77612_l());
 		assertEquals(5.5f, sword.attackDamage);
 		assertEquals(-2.4f, sword.attackSpeed);
@@ -99,11 +99,11 @@ class BlocksToolsArmorTest {
 
 	@Test
 	void repairIngredients() {
-		assertTrue(repairs(EmeraldaxeItem.block, RubyItem.block));
-		assertFalse(repairs(EmeraldaxeItem.block, Items.field_151166_bC));
-		assertFalse(repairs(CopperarmorItem.helmet, CopperingotItem.block));
-		assertTrue(repairs(SteelpickaxeItem.block, SteelingotItem.block));
-		assertFalse(repairs(SteelpickaxeItem.block, CopperingotItem.block));
+		assertTrue(repairs(EmeraldaxeItem.item, RubyItem.item));
+		assertFalse(repairs(EmeraldaxeItem.item, Items.field_151166_bC));
+		assertFalse(repairs(CopperarmorItem.helmet, CopperingotItem.item));
+		assertTrue(repairs(SteelpickaxeItem.item, SteelingotItem.item));
+		assertFalse(repairs(SteelpickaxeItem.item, CopperingotItem.item));
 	}
 
 	@Test

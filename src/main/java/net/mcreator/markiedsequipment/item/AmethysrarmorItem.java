@@ -66,7 +66,7 @@ public class AmethysrarmorItem extends MarkiedsEquipmentModElements.ModElement {
 			// Repairs with the amethyst item; it is resolved on each call, so the holder must be
 			// filled by then.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 
 			// Client-only: the name is used for rendering and does not exist on a dedicated

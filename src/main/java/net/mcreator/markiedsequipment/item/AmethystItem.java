@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class AmethystItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:amethyst")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 7);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class AmethystaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:amethystaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystaxeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 3);
@@ -48,7 +48,7 @@ public class AmethystaxeItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 1f, -2.9f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amethystaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class AmethysthoeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:amethysthoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethysthoeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 5);
@@ -46,7 +46,7 @@ public class AmethysthoeItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 0, -0.5f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amethysthoe"));

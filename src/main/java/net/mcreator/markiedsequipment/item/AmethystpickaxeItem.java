@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class AmethystpickaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:amethystpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystpickaxeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 2);
@@ -46,7 +46,7 @@ public class AmethystpickaxeItem extends MarkiedsEquipmentModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amethystpickaxe"));

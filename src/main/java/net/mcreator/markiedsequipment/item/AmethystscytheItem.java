@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class AmethystscytheItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:amethystscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystscytheItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 8);
@@ -53,7 +53,7 @@ public class AmethystscytheItem extends MarkiedsEquipmentModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 			@Override

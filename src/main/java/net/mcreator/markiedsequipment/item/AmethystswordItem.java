@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class AmethystswordItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:amethystsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystswordItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 1);
@@ -47,7 +47,7 @@ public class AmethystswordItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystItem.item));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amethystsword"));

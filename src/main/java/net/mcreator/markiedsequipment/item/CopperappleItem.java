@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class CopperappleItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:copperapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CopperappleItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 19);

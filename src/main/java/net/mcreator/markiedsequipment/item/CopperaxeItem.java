@@ -16,7 +16,7 @@ public class CopperaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	 * and the final modifier does not stop the injection.
 	 */
 	@ObjectHolder("markieds_equipment:copperaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperaxeItem(MarkiedsEquipmentModElements instance) {
 		// The second argument is this element's sort order among the mod's elements, so every
 		// element should keep a distinct number.
@@ -51,7 +51,7 @@ public class CopperaxeItem extends MarkiedsEquipmentModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair material is looked up when repairing, so it reads the copper ingot holder
 				// after that item has been injected.
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("copperaxe"));

@@ -16,7 +16,7 @@ public class CopperhoeItem extends MarkiedsEquipmentModElements.ModElement {
 	 * a static initializer.
 	 */
 	@ObjectHolder("markieds_equipment:copperhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperhoeItem(MarkiedsEquipmentModElements instance) {
 		// Sort order 17 places this element among the other mod elements and should not clash with
 		// theirs.
@@ -50,7 +50,7 @@ public class CopperhoeItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("copperhoe"));

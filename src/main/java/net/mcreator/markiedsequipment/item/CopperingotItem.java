@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class CopperingotItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:copperingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperingotItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 21);
 	}

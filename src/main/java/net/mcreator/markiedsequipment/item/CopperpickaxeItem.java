@@ -16,7 +16,7 @@ public class CopperpickaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	 * before that point.
 	 */
 	@ObjectHolder("markieds_equipment:copperpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperpickaxeItem(MarkiedsEquipmentModElements instance) {
 		// Element sort order 14; each element in the mod is expected to use its own number.
 		super(instance, 14);
@@ -47,7 +47,7 @@ public class CopperpickaxeItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("copperpickaxe"));

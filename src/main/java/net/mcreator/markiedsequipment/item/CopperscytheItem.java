@@ -21,7 +21,7 @@ public class CopperscytheItem extends MarkiedsEquipmentModElements.ModElement {
 	 * Filled by Forge after registration; code that runs earlier sees null here.
 	 */
 	@ObjectHolder("markieds_equipment:copperscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperscytheItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 20);
 	}
@@ -52,7 +52,7 @@ public class CopperscytheItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 			@Override

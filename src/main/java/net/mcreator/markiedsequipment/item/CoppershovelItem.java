@@ -15,7 +15,7 @@ public class CoppershovelItem extends MarkiedsEquipmentModElements.ModElement {
 	 * Forge injects the registered shovel here; the field is null until items are registered.
 	 */
 	@ObjectHolder("markieds_equipment:coppershovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CoppershovelItem(MarkiedsEquipmentModElements instance) {
 		// Element sort order 16, distinct from the other copper tools.
 		super(instance, 16);
@@ -46,7 +46,7 @@ public class CoppershovelItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("coppershovel"));

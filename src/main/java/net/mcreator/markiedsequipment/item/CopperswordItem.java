@@ -15,7 +15,7 @@ public class CopperswordItem extends MarkiedsEquipmentModElements.ModElement {
 	 * Filled by Forge once registration runs; the field reads null before that.
 	 */
 	@ObjectHolder("markieds_equipment:coppersword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperswordItem(MarkiedsEquipmentModElements instance) {
 		// Sort order 13 places the sword first among the copper tools.
 		super(instance, 13);
@@ -47,7 +47,7 @@ public class CopperswordItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CopperingotItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("coppersword"));

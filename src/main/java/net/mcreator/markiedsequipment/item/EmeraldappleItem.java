@@ -24,7 +24,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class EmeraldappleItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:emeraldapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldappleItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 33);
 	}

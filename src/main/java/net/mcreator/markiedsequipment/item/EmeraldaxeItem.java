@@ -15,7 +15,7 @@ public class EmeraldaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	 * Forge injects the registered axe here after registration; the field is null until then.
 	 */
 	@ObjectHolder("markieds_equipment:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldaxeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 29);
 	}
@@ -45,7 +45,7 @@ public class EmeraldaxeItem extends MarkiedsEquipmentModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with ruby even though the item is named for emerald.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("emeraldaxe"));

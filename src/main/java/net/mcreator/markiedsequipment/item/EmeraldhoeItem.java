@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class EmeraldhoeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldhoeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 31);
 	}

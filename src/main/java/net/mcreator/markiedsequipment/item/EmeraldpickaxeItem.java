@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class EmeraldpickaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldpickaxeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 28);
 	}

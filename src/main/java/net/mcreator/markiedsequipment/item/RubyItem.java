@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class RubyItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 44);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SapphireItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:sapphire")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 56);
 	}

@@ -30,7 +30,7 @@ public class SapphireappleItem extends MarkiedsEquipmentModElements.ModElement {
 	 * has run.
 	 */
 	@ObjectHolder("markieds_equipment:sapphireapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireappleItem(MarkiedsEquipmentModElements instance) {
 		// The number passed here is this element's sort order among the mod's elements.
 		super(instance, 54);

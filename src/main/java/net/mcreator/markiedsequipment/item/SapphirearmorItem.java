@@ -58,9 +58,9 @@ public class SapphirearmorItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Sapphire repairs these pieces in an anvil. This needs SapphireItem.block to be
+				// Sapphire repairs these pieces in an anvil. This needs SapphireItem.item to be
 				// populated before it is evaluated.
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SapphireaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:sapphireaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphireaxeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 50);
 	}
@@ -47,7 +47,7 @@ public class SapphireaxeItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1, -3.1f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sapphireaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SapphirehoeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:sapphirehoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirehoeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 52);
 	}
@@ -46,7 +46,7 @@ public class SapphirehoeItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sapphirehoe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SapphirepickaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:sapphirepickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirepickaxeItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 49);
 	}
@@ -46,7 +46,7 @@ public class SapphirepickaxeItem extends MarkiedsEquipmentModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 1, -2.8f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("sapphirepickaxe"));

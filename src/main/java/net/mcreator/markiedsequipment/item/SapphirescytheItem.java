@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SapphirescytheItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:sapphirescythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SapphirescytheItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 55);
 	}
@@ -54,7 +54,7 @@ public class SapphirescytheItem extends MarkiedsEquipmentModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapphireItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SapphireItem.item));
 			}
 		}, 3, -3.3f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SteelappleItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:steelapple")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelappleItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 66);
 	}

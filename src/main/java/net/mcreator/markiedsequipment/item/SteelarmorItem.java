@@ -66,9 +66,9 @@ public class SteelarmorItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The ingredient reads SteelingotItem.block when this method is called, not when
+				// The ingredient reads SteelingotItem.item when this method is called, not when
 				// the material is built.
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SteelaxeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:steelaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelaxeItem(MarkiedsEquipmentModElements instance) {
 		// The number 62 is passed to the shared element base and must stay distinct from the
 		// sibling elements.
@@ -46,7 +46,7 @@ public class SteelaxeItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("steelaxe"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SteelhoeItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:steelhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelhoeItem(MarkiedsEquipmentModElements instance) {
 		// The number 64 is passed to the shared element base and must stay distinct from the
 		// sibling elements.
@@ -48,7 +48,7 @@ public class SteelhoeItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 0, -1f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("steelhoe"));

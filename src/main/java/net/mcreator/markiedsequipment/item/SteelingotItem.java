@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SteelingotItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:steelingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelingotItem(MarkiedsEquipmentModElements instance) {
 		super(instance, 68);
 	}

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SteelscytheItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:steelscythe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelscytheItem(MarkiedsEquipmentModElements instance) {
 		// The number 67 is passed to the shared element base and must stay distinct from the
 		// sibling elements.
@@ -54,7 +54,7 @@ public class SteelscytheItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 3, -3.4f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 			@Override

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @MarkiedsEquipmentModElements.ModElement.Tag
 public class SteelshovelItem extends MarkiedsEquipmentModElements.ModElement {
 	@ObjectHolder("markieds_equipment:steelshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SteelshovelItem(MarkiedsEquipmentModElements instance) {
 		// The number 63 is passed to the shared element base and must stay distinct from the
 		// sibling elements.
@@ -46,7 +46,7 @@ public class SteelshovelItem extends MarkiedsEquipmentModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.block));
+				return Ingredient.func_193369_a(new ItemStack(SteelingotItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("steelshovel"));

@@ -15,7 +15,7 @@ public class MarkiedsEquipmentItemGroup {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(AmethystswordItem.block);
+			return new ItemStack(AmethystswordItem.item);
 		}
 	};
 }
