@@ -28,7 +28,7 @@ import net.mcreator.markiedsequipment.procedures.CopperscytheKoghdaSushchiestvoR
 import net.mcreator.markiedsequipment.procedures.EmeraldappleKoghdaIedaSiedienaProcedure;
 import net.mcreator.markiedsequipment.procedures.SapphireappleKoghdaIedaSiedienaProcedure;
 import net.mcreator.markiedsequipment.procedures.SapphirescytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
-import net.mcreator.markiedsequipment.procedures.SteelappleKoghdaPriedmietVybroshienIghrokomProcedure;
+import net.mcreator.markiedsequipment.procedures.SteelappleKoghdaIedaSiedienaProcedure;
 import net.mcreator.markiedsequipment.procedures.SteelscytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure;
 import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.item.ItemEntity;
@@ -131,7 +131,7 @@ class ApplesAndScythesTest {
 		procedures.add(CopperappleKoghdaIedaSiedienaProcedure::executeProcedure);
 		procedures.add(EmeraldappleKoghdaIedaSiedienaProcedure::executeProcedure);
 		procedures.add(SapphireappleKoghdaIedaSiedienaProcedure::executeProcedure);
-		procedures.add(SteelappleKoghdaPriedmietVybroshienIghrokomProcedure::executeProcedure);
+		procedures.add(SteelappleKoghdaIedaSiedienaProcedure::executeProcedure);
 		procedures.add(AmethystscytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure::executeProcedure);
 		procedures.add(CopperscytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure::executeProcedure);
 		procedures.add(SapphirescytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure::executeProcedure);

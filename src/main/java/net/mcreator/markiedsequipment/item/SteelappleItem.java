@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.markiedsequipment.MarkiedsEquipmentModElements;
 import net.mcreator.markiedsequipment.itemgroup.MarkiedsEquipmentItemGroup;
-import net.mcreator.markiedsequipment.procedures.SteelappleKoghdaPriedmietVybroshienIghrokomProcedure;
+import net.mcreator.markiedsequipment.procedures.SteelappleKoghdaIedaSiedienaProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -53,7 +53,7 @@ public class SteelappleItem extends MarkiedsEquipmentModElements.ModElement {
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure looks up the eater under the key "entity"; no other value is passed.
 			$_dependencies.put("entity", entity);
-			SteelappleKoghdaPriedmietVybroshienIghrokomProcedure.executeProcedure($_dependencies);
+			SteelappleKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
 			return retval;
 		}
 	}

@@ -11,11 +11,11 @@ import net.minecraft.potion.Effects;
 /**
  * When the steel apple is eaten: Resistance for a minute.
  */
-public class SteelappleKoghdaPriedmietVybroshienIghrokomProcedure {
+public class SteelappleKoghdaIedaSiedienaProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity == null) {
-			MarkiedsEquipmentMod.LOGGER.warn("Failed to load dependency entity for procedure SteelappleKoghdaPriedmietVybroshienIghrokom!");
+			MarkiedsEquipmentMod.LOGGER.warn("Failed to load dependency entity for procedure SteelappleKoghdaIedaSiediena!");
 			return;
 		}
 		if (entity instanceof LivingEntity)
