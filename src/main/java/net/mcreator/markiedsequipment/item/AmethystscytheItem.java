@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -61,16 +60,12 @@ public class AmethystscytheItem extends MarkiedsEquipmentModElements.ModElement 
 				// The super call keeps the default swing handling, and its result is returned
 				// unchanged.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs by key, so the "entity" key name must match
 					// what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					AmethystscytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					AmethystscytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}

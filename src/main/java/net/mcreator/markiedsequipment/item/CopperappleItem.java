@@ -73,14 +73,11 @@ public class CopperappleItem extends MarkiedsEquipmentModElements.ModElement {
 			// The super call consumes the item and applies the food first, then the procedure
 			// runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The key must match the one the procedure reads.
-				$_dependencies.put("entity", entity);
-				CopperappleKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				CopperappleKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -62,14 +62,11 @@ public class EmeraldappleItem extends MarkiedsEquipmentModElements.ModElement {
 			// The parent consumes one item and applies the food effects, so the stack may be empty
 			// afterwards.
 			super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// The procedure runs after eating but before the leftover emerald is handed out.
-				EmeraldappleKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+				EmeraldappleKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			}
 			// When the last apple is eaten, the emerald replaces the empty stack in the hand.
 			if (itemstack.func_190926_b()) {

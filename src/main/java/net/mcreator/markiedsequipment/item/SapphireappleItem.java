@@ -67,14 +67,11 @@ public class SapphireappleItem extends MarkiedsEquipmentModElements.ModElement {
 			// The superclass call consumes the food and shrinks the stack first, and the procedure
 			// runs afterwards.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure reads its input from this map by the key "entity", so the key must
 			// match.
-			$_dependencies.put("entity", entity);
-			SapphireappleKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			SapphireappleKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,15 +61,10 @@ public class SapphirescytheItem extends MarkiedsEquipmentModElements.ModElement 
 				// The superclass result is kept and returned unchanged, so the procedure cannot
 				// alter whether the swing is handled.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map $_dependencies = new HashMap();
-				// The procedure gets only the swinging entity; the position and world read above
-				// are not passed to it.
-				$_dependencies.put("entity", entity);
-				SapphirescytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				// The procedure gets only the swinging entity.
+				dependencies.put("entity", entity);
+				SapphirescytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("sapphirescythe"));

@@ -47,13 +47,10 @@ public class SteelappleItem extends MarkiedsEquipmentModElements.ModElement {
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// The stack is consumed by the superclass before the procedure runs.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure looks up the eater under the key "entity"; no other value is passed.
-			$_dependencies.put("entity", entity);
-			SteelappleKoghdaIedaSiedienaProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			SteelappleKoghdaIedaSiedienaProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

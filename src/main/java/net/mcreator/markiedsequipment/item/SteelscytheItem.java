@@ -12,7 +12,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,20 +61,14 @@ public class SteelscytheItem extends MarkiedsEquipmentModElements.ModElement {
 				// The super result is kept and returned unchanged, so the procedure never alters
 				// whether the swing is handled.
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				// x, y, z and world are read but never passed on; only the entity reaches the
-				// procedure.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					// The procedure reads its inputs from this map by key, so the "entity" key
 					// must match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
 					// This runs on every swing of this item, on whichever side calls
 					// onEntitySwing.
-					SteelscytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure($_dependencies);
+					SteelscytheKoghdaSushchiestvoRazmakhivaietPriedmietomProcedure.executeProcedure(dependencies);
 				}
 				return retval;
 			}
