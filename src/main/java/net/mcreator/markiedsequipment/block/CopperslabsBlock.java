@@ -62,10 +62,9 @@ public class CopperslabsBlock extends MarkiedsEquipmentModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// A double slab is two slabs, so it drops 2 and single slabs drop 1. The (1 + 0)
-			// factor leaves the count unchanged, for example DOUBLE gives 2 × 1 = 2.
+			// A double slab is two slabs, so it drops 2 and single slabs drop 1.
 			return Collections
-					.singletonList(new ItemStack(this, (int) ((((state.func_177229_b(field_196505_a)) == SlabType.DOUBLE) ? 2 : 1) * (1 + 0))));
+					.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class EmeraldarmorItem extends MarkiedsEquipmentModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looks up the equip sound at this registry key each time armor is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
@@ -83,25 +83,25 @@ public class EmeraldarmorItem extends MarkiedsEquipmentModElements.ModElement {
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
 				// Leggings use texture layer 2 and every other slot uses layer 1, so both PNG
 				// files must exist.
-				return "markieds_equipment:textures/models/armor/" + "emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "markieds_equipment:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "markieds_equipment:textures/models/armor/" + "emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "markieds_equipment:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "markieds_equipment:textures/models/armor/" + "emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "markieds_equipment:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(MarkiedsEquipmentItemGroup.tab)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				return "markieds_equipment:textures/models/armor/" + "emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+				return "markieds_equipment:textures/models/armor/emerald__layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("emeraldarmor_boots"));
 	}
